@@ -21,10 +21,9 @@ public class PaxelExample {
         Block obsidian = new Block(ToolType.PICKAXE, 3);
         ForgeRegistries.ITEMS.forEach((id, item) -> {
             PaxelToolItem paxel = (PaxelToolItem) item;
-            System.out.printf("%-40s tab %s, durability %d, attack %.1f speed %.1f, obsidian: speed %.1f harvests %b, repaired by itself %b, by iron ingot %b%n",
+            System.out.printf("%-40s tab %s, durability %d, attack %.1f speed %.1f, obsidian: speed %.1f harvests %b, iron ingot repairs %b%n",
                     id, paxel.getGroup().getLabel(), paxel.getMaxDamage(), paxel.getAttackDamage(), paxel.getAttackSpeed(),
-                    paxel.getDestroySpeed(obsidian), paxel.canHarvestBlock(obsidian),
-                    paxel.isRepairable(new ItemStack(paxel)), paxel.isRepairable(new ItemStack(Items.field_151042_j)));
+                    paxel.getDestroySpeed(obsidian), paxel.canHarvestBlock(obsidian), paxel.isRepairable(new ItemStack(Items.field_151042_j)));
         });
     }
 }

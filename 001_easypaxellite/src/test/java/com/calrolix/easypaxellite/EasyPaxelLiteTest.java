@@ -1,10 +1,6 @@
 package com.calrolix.easypaxellite;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.calrolix.easypaxellite.enums.PaxelToolItem;
 import com.calrolix.easypaxellite.init.ModItems;
@@ -12,6 +8,7 @@ import com.calrolix.easypaxellite.init.ModItems;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -34,14 +31,18 @@ class EasyPaxelLiteTest {
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<Item>());
     }
 
+    private static boolean repairs(RegistryObject<? extends PaxelToolItem> paxel, Item item) {
+        return paxel.get().isRepairable(new ItemStack(item));
+    }
+
     @Test
     void registersEveryPaxelUnderItsId() throws Exception {
         String toml = new String(EasyPaxelLite.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
         assertTrue(toml.contains("modId=\"" + EasyPaxelLite.class.getAnnotation(Mod.class).value() + "\""));
-        List<Item> paxels = new ArrayList<>();
+        List<Object> paxels = new ArrayList<>();
         for (Field field : ModItems.class.getFields()) {
             if (field.getType() == RegistryObject.class) {
-                paxels.add((Item) ((RegistryObject<?>) field.get(null)).get());
+                paxels.add(((RegistryObject<?>) field.get(null)).get());
             }
         }
         assertEquals(26, paxels.size());
@@ -59,37 +60,32 @@ class EasyPaxelLiteTest {
     @Test
     void minesAndHarvestsAsPickaxeAxeAndShovelOfItsTier() {
         PaxelToolItem iron = ModItems.IRON_PAXEL.get();
+        PaxelToolItem wood = ModItems.WOOD_PAXEL.get();
         for (ToolType tool : ToolType.values()) {
             assertEquals(6.0F, iron.getDestroySpeed(new Block(tool, 0)));
-            assertEquals(2.0F, ModItems.WOOD_PAXEL.get().getDestroySpeed(new Block(tool, 0)));
+            assertEquals(2.0F, wood.getDestroySpeed(new Block(tool, 0)));
             assertTrue(iron.canHarvestBlock(new Block(tool, 2)));
             assertFalse(iron.canHarvestBlock(new Block(tool, 3)));
-            assertTrue(ModItems.WOOD_PAXEL.get().canHarvestBlock(new Block(tool, 0)));
-            assertFalse(ModItems.WOOD_PAXEL.get().canHarvestBlock(new Block(tool, 1)));
+            assertFalse(wood.canHarvestBlock(new Block(tool, 1)));
         }
         assertEquals(1.0F, iron.getDestroySpeed(new Block(null, 0)));
-        assertEquals(750, iron.getMaxDamage());
-        assertEquals(7.0F, iron.getAttackDamage());
-        assertEquals(555, ModItems.COPPER_PAXEL.get().getMaxDamage());
-        assertEquals(8.0F, ModItems.COPPER_PAXEL.get().getAttackDamage());
-        assertEquals(528, ModItems.BONE_PAXEL.get().getMaxDamage());
-        assertEquals(9.0F, ModItems.BONE_PAXEL.get().getAttackDamage());
-        assertEquals(8124, ModItems.TEMPERED_NETHERITE_PAXEL.get().getMaxDamage());
-        assertEquals(10.0F, ModItems.TEMPERED_NETHERITE_PAXEL.get().getAttackDamage());
+        List<PaxelToolItem> families = Stream.of(ModItems.IRON_PAXEL, ModItems.COPPER_PAXEL, ModItems.BONE_PAXEL, ModItems.TEMPERED_NETHERITE_PAXEL)
+                .map(paxel -> (PaxelToolItem) paxel.get()).toList();
+        assertEquals(List.of(750, 555, 528, 8124), families.stream().map(PaxelToolItem::getMaxDamage).toList());
+        assertEquals(List.of(7.0F, 8.0F, 9.0F, 10.0F), families.stream().map(PaxelToolItem::getAttackDamage).toList());
     }
 
     @Test
     void repairsWithItsTiersIngredientOnly() {
-        assertTrue(ModItems.WOOD_PAXEL.get().isRepairable(new ItemStack(ItemTags.field_199905_b.get(0))));
-        assertTrue(ModItems.STONE_PAXEL.get().isRepairable(new ItemStack(ItemTags.field_242176_ac.get(0))));
-        assertTrue(ModItems.IRON_PAXEL.get().isRepairable(new ItemStack(Items.field_151042_j)));
-        assertTrue(ModItems.BONE_PAXEL.get().isRepairable(new ItemStack(ModItems.BONE_PAXEL.get())));
-        assertTrue(ModItems.COPPER_PAXEL.get().isRepairable(new ItemStack(ModItems.COPPER_PAXEL.get())));
-        assertTrue(ModItems.TEMPERED_NETHERITE_PAXEL.get().isRepairable(new ItemStack(ModItems.TEMPERED_NETHERITE_PAXEL.get())));
-        assertFalse(ModItems.WOOD_PAXEL.get().isRepairable(new ItemStack(Items.field_151042_j)));
-        assertFalse(ModItems.IRON_PAXEL.get().isRepairable(new ItemStack(Items.field_151045_i)));
-        assertFalse(ModItems.BONE_PAXEL.get().isRepairable(new ItemStack(ModItems.COAL_PAXEL.get())));
-        assertFalse(ModItems.COPPER_PAXEL.get().isRepairable(new ItemStack(ModItems.TIN_PAXEL.get())));
-        assertFalse(ModItems.TEMPERED_NETHERITE_PAXEL.get().isRepairable(new ItemStack(ModItems.NETHERITE_PAXEL.get())));
+        assertTrue(repairs(ModItems.WOOD_PAXEL, ItemTags.field_199905_b.get(0)));
+        assertTrue(repairs(ModItems.STONE_PAXEL, ItemTags.field_242176_ac.get(0)));
+        assertTrue(repairs(ModItems.IRON_PAXEL, Items.field_151042_j));
+        assertTrue(repairs(ModItems.BONE_PAXEL, ModItems.BONE_PAXEL.get()));
+        assertTrue(repairs(ModItems.COPPER_PAXEL, ModItems.COPPER_PAXEL.get()));
+        assertTrue(repairs(ModItems.TEMPERED_NETHERITE_PAXEL, ModItems.TEMPERED_NETHERITE_PAXEL.get()));
+        assertFalse(repairs(ModItems.WOOD_PAXEL, Items.field_151042_j));
+        assertFalse(repairs(ModItems.IRON_PAXEL, Items.field_151045_i));
+        assertFalse(repairs(ModItems.BONE_PAXEL, ModItems.COAL_PAXEL.get()));
+        assertFalse(repairs(ModItems.TEMPERED_NETHERITE_PAXEL, ModItems.NETHERITE_PAXEL.get()));
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for the game's tool item with Forge's tool types: it mines the blocks of its tool types
-// at its tier's efficiency and harvests them up to the level given for the type.
+// Stands in for the game's tool item, with Forge's tool types and their harvest levels.
 package net.minecraft.item;
 
 import java.util.Map;

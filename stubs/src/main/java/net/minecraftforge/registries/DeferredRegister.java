@@ -1,5 +1,4 @@
-// Stands in for Forge's DeferredRegister: each entry is built by its supplier and put in the
-// registry under modid:name when the registry event is posted on the bus it is registered on.
+// Stands in for Forge's DeferredRegister: on the registry event it builds and registers each entry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stands in for Forge's event bus: a post calls each @SubscribeEvent method of the registered
-// objects whose parameter takes the event.
+// Stands in for Forge's event bus: a post calls the registered @SubscribeEvent methods taking it.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -7,10 +7,7 @@ import java.util.function.Supplier;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
 
-/**
- * Tier of the tempered netherite paxel, above PaxelTier.NETHERITE. It repairs with its own paxel
- * from ModItems, looked up lazily.
- */
+/** Above PaxelTier.NETHERITE; repairs with its own paxel from ModItems, looked up lazily */
 public enum TemperedNetheriteTier implements IItemTier {
     TEMPERRED_NETHERITE(4, 8124, 11.0F, 5.0F, 18, () -> Ingredient.func_199804_a(ModItems.TEMPERED_NETHERITE_PAXEL.get()));
 
