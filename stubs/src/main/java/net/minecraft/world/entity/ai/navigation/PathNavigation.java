@@ -43,11 +43,12 @@ public class PathNavigation {
         }
         Vec3 at = this.mob.m_20182_();
         Vec3 way = Vec3.m_82512_(this.path).m_82546_(at);
-        double share = Math.min(1.0, this.speed / way.m_82553_());
+        double distance = way.m_82553_();
+        double share = Math.min(1.0, this.speed / distance);
         if (share == 1.0) {
             this.path = null;
         }
-        if (way.m_82553_() > 0) {
+        if (distance > 0) {
             this.mob.moveTo(new Vec3(at.f_82479_ + way.f_82479_ * share, at.f_82480_ + way.f_82480_ * share, at.f_82481_ + way.f_82481_ * share));
         }
     }
