@@ -116,4 +116,15 @@ class BumblegumTest {
         List<BlockPos> blocked = targets(join(level(96, 103), 91.5, null));
         assertTrue(blocked.stream().allMatch(pos -> pos == null || pos.m_123342_() < 96 || pos.m_123342_() > 103), blocked::toString);
     }
+
+    @Test
+    void checksTheColumnOfAPointAtNegativeX() {
+        Level level = new Level(false);
+        for (int z = 90; z <= 110; ++z) {
+            level.blocks.add(new BlockPos(0, 63, z));
+        }
+        Bee bee = new Bee(level, new Vec3(0.5, 70, 100.5), null);
+        level.addFreshEntity(bee);
+        assertTrue(targets(bee).stream().allMatch(pos -> pos == null || pos.m_123341_() == 0));
+    }
 }

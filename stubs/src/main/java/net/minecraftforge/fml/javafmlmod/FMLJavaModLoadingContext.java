@@ -1,4 +1,4 @@
-// Stands in for Forge's loading context, which hands a mod its mod event bus.
+// Stands in for Forge's loading context, which hands a mod its event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

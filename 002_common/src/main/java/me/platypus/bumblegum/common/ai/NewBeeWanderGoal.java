@@ -75,20 +75,20 @@ public class NewBeeWanderGoal extends Goal {
             return null;
         } else {
             // Check that the world has a height map for this position
-            int topY = bee.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING, (int)pos.m_7096_(), (int)pos.m_7094_());
+            int topY = bee.m_9236_().m_6924_(Heightmap.Types.MOTION_BLOCKING, (int)Math.floor(pos.m_7096_()), (int)Math.floor(pos.m_7094_()));
             // A column whose height value is at or below this bound yields no point at all.
             if (topY <= bee.m_9236_().m_141937_()) {
                 return null;
             }
 
             // If the point that was found is not below the lowest section with blocks, continue as normal
-            if (pos.m_7098_() >= findLowestSectionHeightWithBlocks(bee.m_9236_(), (int)pos.m_7096_(), (int)pos.m_7094_())) {
+            if (pos.m_7098_() >= findLowestSectionHeightWithBlocks(bee.m_9236_(), (int)Math.floor(pos.m_7096_()), (int)Math.floor(pos.m_7094_()))) {
                 return pos;
             }
 
             // Otherwise try moving up
 
-            BlockPos landingPos = new BlockPos((int)pos.m_7096_(), (int)pos.m_7098_() + WANDER_THRESHOLD, (int)pos.m_7094_());
+            BlockPos landingPos = new BlockPos((int)Math.floor(pos.m_7096_()), (int)Math.floor(pos.m_7098_()) + WANDER_THRESHOLD, (int)Math.floor(pos.m_7094_()));
             // The lifted point is returned only when this check gives false. Otherwise the search
             // yields null.
             if (!GoalUtils.m_148461_(bee, landingPos)) {

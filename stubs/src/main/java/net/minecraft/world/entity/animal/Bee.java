@@ -51,7 +51,7 @@ public class Bee extends Entity {
         this.navigation.tick();
     }
 
-    // Stands in for the game's wander goal, which the bee mod swaps out; it never starts here.
+    // Stands in for the game's wander goal, which the bee mod swaps; it never starts here.
     public class BeeWanderGoal extends Goal {
         @Override
         public boolean m_8036_() {
