@@ -47,7 +47,7 @@ class EasyPaxelLiteTest {
         }
         assertEquals(26, paxels.size());
         assertEquals(paxels, new ArrayList<>(ForgeRegistries.ITEMS.values()));
-        assertSame(ModItems.PAPAR_PAXEL.get(), ForgeRegistries.ITEMS.get("easypaxellite:paper_paxel"));
+        assertSame(ModItems.PAPER_PAXEL.get(), ForgeRegistries.ITEMS.get("easypaxellite:paper_paxel"));
         assertTrue(ForgeRegistries.ITEMS.keySet().stream().allMatch(id -> id.matches("easypaxellite:[a-z_]+_paxel")));
     }
 

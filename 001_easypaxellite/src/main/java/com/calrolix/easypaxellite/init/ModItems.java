@@ -65,11 +65,7 @@ public class  ModItems {
     public static final RegistryObject<MoreVanillaToolsPaxelItem> LAPIS_PAXEL = PAXELS.register("lapis_paxel", () -> new MoreVanillaToolsPaxelItem(MoreVanillaToolsTier.LAPIS, 9, -2.8F, new Item.Properties().func_200916_a(EasyPaxelLite.TAB)));
     public static final RegistryObject<MoreVanillaToolsPaxelItem> NETHER_PAXEL = PAXELS.register("nether_paxel", () -> new MoreVanillaToolsPaxelItem(MoreVanillaToolsTier.NETHER, 8, -2.8F, new Item.Properties().func_200916_a(EasyPaxelLite.TAB)));
     public static final RegistryObject<MoreVanillaToolsPaxelItem> OBSIDIAN_PAXEL = PAXELS.register("obsidian_paxel", () -> new MoreVanillaToolsPaxelItem(MoreVanillaToolsTier.OBSIDIAN, 10, -3.0F, new Item.Properties().func_200916_a(EasyPaxelLite.TAB)));
-    /**
-     * The field is PAPAR_PAXEL while the registry name is paper_paxel. MoreVanillaToolsTier.PAPER
-     * refers to the field name, so both spellings are in use.
-     */
-    public static final RegistryObject<MoreVanillaToolsPaxelItem> PAPAR_PAXEL = PAXELS.register("paper_paxel", () -> new MoreVanillaToolsPaxelItem(MoreVanillaToolsTier.PAPER, 7, -2.8F, new Item.Properties().func_200916_a(EasyPaxelLite.TAB)));
+    public static final RegistryObject<MoreVanillaToolsPaxelItem> PAPER_PAXEL = PAXELS.register("paper_paxel", () -> new MoreVanillaToolsPaxelItem(MoreVanillaToolsTier.PAPER, 7, -2.8F, new Item.Properties().func_200916_a(EasyPaxelLite.TAB)));
     public static final RegistryObject<MoreVanillaToolsPaxelItem> PRISMARINE_PAXEL = PAXELS.register("prismarine_paxel", () -> new MoreVanillaToolsPaxelItem(MoreVanillaToolsTier.PRISMARINE, 9, -2.7F, new Item.Properties().func_200916_a(EasyPaxelLite.TAB)));
     public static final RegistryObject<MoreVanillaToolsPaxelItem> QUARTZ_PAXEL = PAXELS.register("quartz_paxel", () -> new MoreVanillaToolsPaxelItem(MoreVanillaToolsTier.QUARTZ, 9, -3.0F, new Item.Properties().func_200916_a(EasyPaxelLite.TAB)));
     public static final RegistryObject<MoreVanillaToolsPaxelItem> REDSTONE_PAXEL = PAXELS.register("redstone_paxel", () -> new MoreVanillaToolsPaxelItem(MoreVanillaToolsTier.REDSTONE, 9, -2.8F, new Item.Properties().func_200916_a(EasyPaxelLite.TAB)));

@@ -25,7 +25,7 @@ public enum MoreVanillaToolsTier implements IItemTier {
     LAPIS(2, 519, 6.2F, 0.0F, 20, () -> Ingredient.func_199804_a(ModItems.LAPIS_PAXEL.get())),
     NETHER(1, 564, 3.9F, 0.0F, 66, () -> Ingredient.func_199804_a(ModItems.NETHER_PAXEL.get())),
     OBSIDIAN(3, 4011, 4.7F, 0.0F, 15, () -> Ingredient.func_199804_a(ModItems.OBSIDIAN_PAXEL.get())),
-    PAPER(0, 39, 1.8F, 0.0F, 17, () -> Ingredient.func_199804_a(ModItems.PAPAR_PAXEL.get())),
+    PAPER(0, 39, 1.8F, 0.0F, 17, () -> Ingredient.func_199804_a(ModItems.PAPER_PAXEL.get())),
     PRISMARINE(2, 675, 6.0F, 0.0F, 20, () -> Ingredient.func_199804_a(ModItems.PRISMARINE_PAXEL.get())),
     QUARTZ(1, 351, 3.9F, 0.0F, 18, () -> Ingredient.func_199804_a(ModItems.QUARTZ_PAXEL.get())),
     REDSTONE(2, 519, 6.2F, 0.0F, 20, () -> Ingredient.func_199804_a(ModItems.REDSTONE_PAXEL.get())),
