@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Holds every paxel item this mod adds. The tier enums read these fields back for their repair
  * ingredient, so a renamed field must also be renamed there.
  */
-public class  ModItems {
+public class ModItems {
     /**
      * Entries get ids of the form easypaxellite:<name>, so each string below must be unique and
      * lowercase. Changing one changes the id stored for existing items.
