@@ -25,8 +25,8 @@ public class CommonEventHandler {
             // Removal happens after the loop, so the goal collection is never modified while it is
             // being iterated.
             Goal toRemove = null;
-            for (WrappedGoal et : bee.m_148772_().m_148105_()) {
-                if (et.m_26015_() instanceof Bee.BeeWanderGoal g) {
+            for (WrappedGoal wrappedGoal : bee.m_148772_().m_148105_()) {
+                if (wrappedGoal.m_26015_() instanceof Bee.BeeWanderGoal g) {
                     toRemove = g;
                     break;
                 }
